@@ -1,0 +1,156 @@
+package com.dravalio.axocomplaint.databinding;
+
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.dravalio.axocomplaint.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+  private LayoutInflater inflater;
+
+  @Before
+  public void setUp() {
+    inflater = Robolectric.buildActivity(Activity.class).setup().get().getLayoutInflater();
+  }
+
+  private static void assertBound(View root, int id, View field) {
+    assertSame(root.findViewById(id), field);
+  }
+
+  @Test
+  public void profilePageHoldsEveryField() {
+    ActivityProfilePageBinding binding = ActivityProfilePageBinding.inflate(inflater);
+    View root = binding.getRoot();
+
+    assertBound(root, R.id.address1, binding.address1);
+    assertBound(root, R.id.bdate1, binding.bdate1);
+    assertBound(root, R.id.district1, binding.district1);
+    assertBound(root, R.id.email1, binding.email1);
+    assertBound(root, R.id.gaon1, binding.gaon1);
+    assertBound(root, R.id.gendermf, binding.gendermf);
+    assertBound(root, R.id.linear1, binding.linear1);
+    assertBound(root, R.id.name1, binding.name1);
+    assertBound(root, R.id.name2, binding.name2);
+    assertBound(root, R.id.name3, binding.name3);
+    assertBound(root, R.id.newCard1, binding.newCard1);
+    assertBound(root, R.id.newCard3, binding.newCard3);
+    assertBound(root, R.id.newL1, binding.newL1);
+    assertBound(root, R.id.phoneno, binding.phoneno);
+    assertBound(root, R.id.profile_image, binding.profileImage);
+    assertBound(root, R.id.radioFemale, binding.radioFemale);
+    assertBound(root, R.id.radioGroup, binding.radioGroup);
+    assertBound(root, R.id.radioMale, binding.radioMale);
+    assertBound(root, R.id.register1, binding.register1);
+    assertBound(root, R.id.spinner_Gaon, binding.spinnerGaon);
+    assertBound(root, R.id.spinner_taluka, binding.spinnerTaluka);
+    assertBound(root, R.id.state1, binding.state1);
+    assertBound(root, R.id.taluka1, binding.taluka1);
+    assertBound(root, R.id.txtAddharNo, binding.txtAddharNo);
+    assertBound(root, R.id.txtaddress, binding.txtaddress);
+    assertBound(root, R.id.txtAltPhonNo, binding.txtAltPhonNo);
+    assertBound(root, R.id.txtbdate, binding.txtbdate);
+    assertBound(root, R.id.txtdistrict, binding.txtdistrict);
+    assertBound(root, R.id.txtemailid, binding.txtemailid);
+    assertBound(root, R.id.txtPanNo, binding.txtPanNo);
+    assertBound(root, R.id.txtphoneno, binding.txtphoneno);
+    assertBound(root, R.id.txtState, binding.txtState);
+    assertBound(root, R.id.txtVoterIdNo, binding.txtVoterIdNo);
+    assertBound(root, R.id.txtVotingListNo, binding.txtVotingListNo);
+    assertBound(root, R.id.txtVotingWardNo, binding.txtVotingWardNo);
+  }
+
+  @Test
+  public void profilePage1HoldsEveryFieldAndTheBottomNavigation() {
+    ActivityProfilePage1Binding binding = ActivityProfilePage1Binding.inflate(inflater);
+    View root = binding.getRoot();
+
+    assertBound(root, R.id.address1, binding.address1);
+    assertBound(root, R.id.bdate1, binding.bdate1);
+    assertBound(root, R.id.bottom_navigation, binding.bottomNavigation);
+    assertBound(root, R.id.district1, binding.district1);
+    assertBound(root, R.id.email1, binding.email1);
+    assertBound(root, R.id.gaon1, binding.gaon1);
+    assertBound(root, R.id.gendermf, binding.gendermf);
+    assertBound(root, R.id.linear1, binding.linear1);
+    assertBound(root, R.id.name1, binding.name1);
+    assertBound(root, R.id.name2, binding.name2);
+    assertBound(root, R.id.name3, binding.name3);
+    assertBound(root, R.id.newCard1, binding.newCard1);
+    assertBound(root, R.id.newCard3, binding.newCard3);
+    assertBound(root, R.id.newL1, binding.newL1);
+    assertBound(root, R.id.phoneno, binding.phoneno);
+    assertBound(root, R.id.profile_image, binding.profileImage);
+    assertBound(root, R.id.radioFemale, binding.radioFemale);
+    assertBound(root, R.id.radioGroup, binding.radioGroup);
+    assertBound(root, R.id.radioMale, binding.radioMale);
+    assertBound(root, R.id.register1, binding.register1);
+    assertBound(root, R.id.spinner_Gaon, binding.spinnerGaon);
+    assertBound(root, R.id.spinner_taluka, binding.spinnerTaluka);
+    assertBound(root, R.id.state1, binding.state1);
+    assertBound(root, R.id.taluka1, binding.taluka1);
+    assertBound(root, R.id.txtAddharNo, binding.txtAddharNo);
+    assertBound(root, R.id.txtaddress, binding.txtaddress);
+    assertBound(root, R.id.txtAltPhonNo, binding.txtAltPhonNo);
+    assertBound(root, R.id.txtbdate, binding.txtbdate);
+    assertBound(root, R.id.txtdistrict, binding.txtdistrict);
+    assertBound(root, R.id.txtemailid, binding.txtemailid);
+    assertBound(root, R.id.txtPanNo, binding.txtPanNo);
+    assertBound(root, R.id.txtphoneno, binding.txtphoneno);
+    assertBound(root, R.id.txtState, binding.txtState);
+    assertBound(root, R.id.txtVoterIdNo, binding.txtVoterIdNo);
+    assertBound(root, R.id.txtVotingListNo, binding.txtVotingListNo);
+    assertBound(root, R.id.txtVotingWardNo, binding.txtVotingWardNo);
+  }
+
+  @Test
+  public void logOutHoldsEveryField() {
+    FragmentLogOutBinding binding = FragmentLogOutBinding.inflate(inflater);
+    View root = binding.getRoot();
+
+    assertBound(root, R.id.address1, binding.address1);
+    assertBound(root, R.id.bdate1, binding.bdate1);
+    assertBound(root, R.id.district1, binding.district1);
+    assertBound(root, R.id.email1, binding.email1);
+    assertBound(root, R.id.gaon1, binding.gaon1);
+    assertBound(root, R.id.gendermf, binding.gendermf);
+    assertBound(root, R.id.linear1, binding.linear1);
+    assertBound(root, R.id.name1, binding.name1);
+    assertBound(root, R.id.name2, binding.name2);
+    assertBound(root, R.id.name3, binding.name3);
+    assertBound(root, R.id.newCard1, binding.newCard1);
+    assertBound(root, R.id.newCard3, binding.newCard3);
+    assertBound(root, R.id.newL1, binding.newL1);
+    assertBound(root, R.id.phoneno, binding.phoneno);
+    assertBound(root, R.id.profile_image, binding.profileImage);
+    assertBound(root, R.id.radioFemale, binding.radioFemale);
+    assertBound(root, R.id.radioGroup, binding.radioGroup);
+    assertBound(root, R.id.radioMale, binding.radioMale);
+    assertBound(root, R.id.register1, binding.register1);
+    assertBound(root, R.id.spinner_Gaon, binding.spinnerGaon);
+    assertBound(root, R.id.spinner_taluka, binding.spinnerTaluka);
+    assertBound(root, R.id.state1, binding.state1);
+    assertBound(root, R.id.taluka1, binding.taluka1);
+    assertBound(root, R.id.txtAddharNo, binding.txtAddharNo);
+    assertBound(root, R.id.txtaddress, binding.txtaddress);
+    assertBound(root, R.id.txtAltPhonNo, binding.txtAltPhonNo);
+    assertBound(root, R.id.txtbdate, binding.txtbdate);
+    assertBound(root, R.id.txtdistrict, binding.txtdistrict);
+    assertBound(root, R.id.txtemailid, binding.txtemailid);
+    assertBound(root, R.id.txtPanNo, binding.txtPanNo);
+    assertBound(root, R.id.txtphoneno, binding.txtphoneno);
+    assertBound(root, R.id.txtState, binding.txtState);
+    assertBound(root, R.id.txtVoterIdNo, binding.txtVoterIdNo);
+    assertBound(root, R.id.txtVotingListNo, binding.txtVotingListNo);
+    assertBound(root, R.id.txtVotingWardNo, binding.txtVotingWardNo);
+  }
+}
