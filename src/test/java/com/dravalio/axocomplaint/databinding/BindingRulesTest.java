@@ -5,33 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.dravalio.axocomplaint.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** The rules that every binding's inflate and bind rest on. */
-@RunWith(RobolectricTestRunner.class)
-public class BindingRulesTest {
-  private Activity activity;
-  private LayoutInflater inflater;
-
-  @Before
-  public void setUp() {
-    activity = Robolectric.buildActivity(Activity.class).setup().get();
-    inflater = activity.getLayoutInflater();
-  }
-
+public class BindingRulesTest extends BindingTest {
   /** Takes the views with these ids out of root's tree and returns root. */
   private static View without(View root, int... ids) {
     for (int id : ids) {
@@ -82,7 +66,7 @@ public class BindingRulesTest {
         true);
     assertSame(parent, attached.getRoot().getParent());
     assertSame(attached.getRoot(), parent.getChildAt(0));
-    assertSame(attached.getRoot().findViewById(R.id.recyclerView_2), attached.recyclerView2);
+    assertBound(attached.getRoot(), R.id.recyclerView_2, attached.recyclerView2);
   }
 
   @Test

@@ -1,31 +1,23 @@
 package com.dravalio.axocomplaint.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
-import android.app.Activity;
-import android.view.LayoutInflater;
+import android.view.View;
 
 import com.dravalio.axocomplaint.R;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class LoginScreenTest {
+public class LoginScreenTest extends BindingTest {
   @Test
   public void inflatesTheLoginScreenWithItsViews() {
-    LayoutInflater inflater =
-        Robolectric.buildActivity(Activity.class).setup().get().getLayoutInflater();
-
     ActivityLoginScreenBinding binding = ActivityLoginScreenBinding.inflate(inflater);
+    View root = binding.getRoot();
 
-    assertSame(binding.edtPhone, binding.getRoot().findViewById(R.id.edtPhone));
-    assertSame(binding.image1, binding.getRoot().findViewById(R.id.image_1));
-    assertSame(binding.image3, binding.getRoot().findViewById(R.id.image_3));
-    assertSame(binding.imglogin, binding.getRoot().findViewById(R.id.imglogin));
+    assertBound(root, R.id.edtPhone, binding.edtPhone);
+    assertBound(root, R.id.image_1, binding.image1);
+    assertBound(root, R.id.image_3, binding.image3);
+    assertBound(root, R.id.imglogin, binding.imglogin);
     binding.edtPhone.setText("9876543210");
     assertEquals("9876543210", binding.edtPhone.getText().toString());
   }

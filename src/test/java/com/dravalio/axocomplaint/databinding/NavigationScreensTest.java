@@ -3,34 +3,16 @@ package com.dravalio.axocomplaint.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.app.Activity;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.dravalio.axocomplaint.R;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class NavigationScreensTest {
-  private LayoutInflater inflater;
-
-  @Before
-  public void setUp() {
-    inflater = Robolectric.buildActivity(Activity.class).setup().get().getLayoutInflater();
-  }
-
-  private static void assertBound(View root, int id, View field) {
-    assertSame(root.findViewById(id), field);
-  }
-
+public class NavigationScreensTest extends BindingTest {
   @Test
   public void dashBoardIsTheDrawerItself() {
     ActivityDashBoardBinding binding = ActivityDashBoardBinding.inflate(inflater);

@@ -1,32 +1,12 @@
 package com.dravalio.axocomplaint.databinding;
 
-import static org.junit.Assert.assertSame;
-
-import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import com.dravalio.axocomplaint.R;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class ProfileScreensTest {
-  private LayoutInflater inflater;
-
-  @Before
-  public void setUp() {
-    inflater = Robolectric.buildActivity(Activity.class).setup().get().getLayoutInflater();
-  }
-
-  private static void assertBound(View root, int id, View field) {
-    assertSame(root.findViewById(id), field);
-  }
-
+public class ProfileScreensTest extends BindingTest {
   @Test
   public void profilePageHoldsEveryField() {
     ActivityProfilePageBinding binding = ActivityProfilePageBinding.inflate(inflater);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,25 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravalio.axocomplaint.R;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class TicketScreensTest {
-  private LayoutInflater inflater;
-
-  @Before
-  public void setUp() {
-    inflater = Robolectric.buildActivity(Activity.class).setup().get().getLayoutInflater();
-  }
-
-  private static void assertBound(View root, int id, View field) {
-    assertSame(root.findViewById(id), field);
-  }
-
+public class TicketScreensTest extends BindingTest {
   /** The list as its Activity sets it up before an adapter inflates rows into it. */
   private static RecyclerView withLayoutManager(RecyclerView list) {
     list.setLayoutManager(new LinearLayoutManager(list.getContext()));
