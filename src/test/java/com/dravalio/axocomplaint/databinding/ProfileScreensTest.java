@@ -1,12 +1,28 @@
 package com.dravalio.axocomplaint.databinding;
 
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
 import android.view.View;
 
 import com.dravalio.axocomplaint.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
 public class ProfileScreensTest extends BindingTest {
+  /** Shows root as the Activity's content and asks to bring each view on screen. */
+  private void assertReachable(View root, View... views) {
+    activity.setContentView(root);
+    ShadowLooper.idleMainLooper();
+    for (View view : views) {
+      view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+      ShadowLooper.idleMainLooper();
+      Rect shown = new Rect();
+      assertTrue(view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
+    }
+  }
+
   @Test
   public void profilePageHoldsEveryField() {
     ActivityProfilePageBinding binding = ActivityProfilePageBinding.inflate(inflater);
@@ -132,5 +148,17 @@ public class ProfileScreensTest extends BindingTest {
     assertBound(root, R.id.txtVoterIdNo, binding.txtVoterIdNo);
     assertBound(root, R.id.txtVotingListNo, binding.txtVotingListNo);
     assertBound(root, R.id.txtVotingWardNo, binding.txtVotingWardNo);
+  }
+
+  @Test
+  public void everyProfileScreenScrollsToItsLastFieldAndSave() {
+    ActivityProfilePageBinding page = ActivityProfilePageBinding.inflate(inflater);
+    assertReachable(page.getRoot(), page.txtVotingWardNo);
+
+    ActivityProfilePage1Binding page1 = ActivityProfilePage1Binding.inflate(inflater);
+    assertReachable(page1.getRoot(), page1.txtVotingWardNo, page1.register1);
+
+    FragmentLogOutBinding logOut = FragmentLogOutBinding.inflate(inflater);
+    assertReachable(logOut.getRoot(), logOut.txtVotingWardNo, logOut.register1);
   }
 }
