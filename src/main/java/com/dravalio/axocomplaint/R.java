@@ -1123,7 +1123,8 @@ public final class R {
     public static final class styleable {
         private styleable() {}
 
-        public static final int[] FullscreenAttrs = {2130969068, 2130969069};
+        public static final int[] FullscreenAttrs =
+                {attr.fullscreenBackgroundColor, attr.fullscreenTextColor};
         public static final int FullscreenAttrs_fullscreenBackgroundColor = 0;
         public static final int FullscreenAttrs_fullscreenTextColor = 1;
     }
